@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.brigadier.tree;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	public LiteralCommandNode(String literal) { super(literal); }
+}

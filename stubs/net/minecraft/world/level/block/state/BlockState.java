@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record BlockState(Map<Property<?>, Comparable<?>> values) {
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(changed);
+	}
+}

@@ -54,7 +54,7 @@ public class ExampleHost {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : registries)
+		for (var registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		for (var field : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
@@ -73,7 +73,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = load();
-		for (IForgeRegistry<?> registry : host.registries)
+		for (var registry : host.registries)
 			System.out.println(registry.getRegistryKey() + ": " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		for (ResourceLocation id : host.tabs.getKeys()) {
 			CreativeModeTab tab = host.tabs.getValue(id);

@@ -15,12 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties food;
+	private final Properties properties;
 
-	public Item(Properties properties) { food = properties.food; }
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
+	public boolean m_41472_() { return properties.food != null; }
+	public FoodProperties m_41473_() { return properties.food; }
+	public final int m_41459_() { return properties.maxStackSize; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0f; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
@@ -29,13 +30,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
+		private int maxStackSize = 64;
 
-		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

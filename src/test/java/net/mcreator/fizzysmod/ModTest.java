@@ -35,6 +35,7 @@ class ModTest {
 	@Test
 	void registersEverythingUnderTheModId() {
 		assertEquals(List.of(11L, 33L, 2L, 2L, 5L, 1L), host.registries.stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("fizzysmod")).count()).toList());
+		assertEquals(64, MBAG.get().m_41459_());
 	}
 
 	@Test

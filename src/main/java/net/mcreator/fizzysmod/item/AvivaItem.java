@@ -1,7 +1,6 @@
 package net.mcreator.fizzysmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class AvivaItem extends RecordItem {
 	public AvivaItem() {
 		// 15 is the comparator signal strength, and 4280 is the length in ticks, which is 214
 		// seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fizzysmod:recordaviva")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4280);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fizzysmod:recordaviva")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4280);
 	}
 }
